@@ -8,6 +8,7 @@ package dk.zalvitix.sts.safewhere.stub;
 import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 
 import dk.zalvitix.sts.safewhere.client.ApiClients;
+import dk.zalvitix.sts.safewhere.client.JsonStringProvider;
 
 import java.util.Arrays;
 
@@ -33,7 +34,7 @@ public class StsStub {
                 new ServiceResource(store),
                 new ServicesystemrollerResource(store),
                 new TokenResource()));
-        factory.setProviders(Arrays.asList(new JacksonJsonProvider(), new ValidationExceptionMapper()));
+        factory.setProviders(Arrays.asList(new JacksonJsonProvider(), new JsonStringProvider(), new ValidationExceptionMapper()));
         factory.getInInterceptors().add(new JAXRSBeanValidationInInterceptor());
         server = factory.create();
     }

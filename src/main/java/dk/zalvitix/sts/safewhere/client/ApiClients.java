@@ -12,7 +12,7 @@ import dk.zalvitix.sts.safewhere.api.JobfunktionsrollerApi;
 import dk.zalvitix.sts.safewhere.api.ServiceApi;
 import dk.zalvitix.sts.safewhere.api.ServicesystemrollerApi;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.enterprise.inject.Produces;
@@ -25,11 +25,13 @@ import org.apache.cxf.jaxrs.client.JAXRSClientFactory;
  */
 public class ApiClients {
     /**
-     * Holds only the Jackson JSON provider, so request and response bodies are mapped to the model
-     * classes as JSON. Dropping it leaves CXF with no JSON reader or writer for these types.
+     * Holds the Jackson JSON provider, so request and response bodies are mapped to the model
+     * classes as JSON, and JsonStringProvider, so a bare String body is sent as a JSON string
+     * literal. Dropping Jackson leaves CXF with no JSON reader or writer for these types.
      */
-    private static final List<?> PROVIDERS = Collections.singletonList(
-            new JacksonJsonProvider()
+    private static final List<?> PROVIDERS = Arrays.asList(
+            new JacksonJsonProvider(),
+            new JsonStringProvider()
     );
 
     /**

@@ -113,6 +113,10 @@ public class ApiClientsTest {
         api.deleteImpersonationAssignmentByAnvendersystemId("anvendersystem-1", assignment);
         assertThrows(NotFoundException.class, () -> api.deleteImpersonationAssignmentByAnvendersystemId("anvendersystem-1", assignment));
 
+        api.addOcesCertifikatByAnvendersystemId("anvendersystem-1", Collections.singletonList("MIIcertificate"));
+        api.deleteOcesCertifikatByAnvendersystemIdAndCertificate("anvendersystem-1", "MIIcertificate");
+        assertThrows(NotFoundException.class, () -> api.deleteOcesCertifikatByAnvendersystemIdAndCertificate("anvendersystem-1", "MIIcertificate"));
+
         api.deleteAnvendersystemById("anvendersystem-1");
         assertFalse(api.getAllAnvendersystem().contains("anvendersystem-1"));
     }
